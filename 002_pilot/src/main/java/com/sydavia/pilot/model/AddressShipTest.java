@@ -1,0 +1,152 @@
+package com.sydavia.pilot.model;
+
+import org.junit.Test;
+
+/**
+ * Model tests for AddressShip
+ */
+public class AddressShipTest {
+    /**
+     * This is a fresh AddressShip for each test method. The test bodies are empty, so every test
+     * here passes without touching it.
+     */
+    private final AddressShip model = new AddressShip();
+
+    /**
+     * Model tests for AddressShip
+     */
+    @Test
+    public void testAddressShip() {
+        // TODO: test AddressShip
+    }
+
+    /**
+     * firstName
+     */
+    @Test
+    public void firstNameTest() {
+        // TODO: test firstName
+    }
+
+    /**
+     * 姓
+     */
+    @Test
+    public void lastNameTest() {
+        // TODO: test lastName
+    }
+
+    /**
+     * 地址 街道，门牌号
+     */
+    @Test
+    public void address1Test() {
+        // TODO: test address1
+    }
+
+    /**
+     * 地址 楼层号，房间号
+     */
+    @Test
+    public void address2Test() {
+        // TODO: test address2
+    }
+
+    /**
+     * county
+     */
+    @Test
+    public void countyTest() {
+        // TODO: test county
+    }
+
+    /**
+     * city
+     */
+    @Test
+    public void cityTest() {
+        // TODO: test city
+    }
+
+    /**
+     * state
+     */
+    @Test
+    public void stateTest() {
+        // TODO: test state
+    }
+
+    /**
+     * country
+     */
+    @Test
+    public void countryTest() {
+        // TODO: test country
+    }
+
+    /**
+     * zip
+     */
+    @Test
+    public void zipTest() {
+        // TODO: test zip
+    }
+
+    /**
+     * 税号
+     */
+    @Test
+    public void tinTest() {
+        // TODO: test tin
+    }
+
+    /**
+     * phone
+     */
+    @Test
+    public void phoneTest() {
+        // TODO: test phone
+    }
+
+    /**
+     * countryCode
+     */
+    @Test
+    public void countryCodeTest() {
+        // TODO: test countryCode
+    }
+
+    /**
+     * idCard
+     */
+    @Test
+    public void idCardTest() {
+        // TODO: test idCard
+    }
+
+    /**
+     * email
+     */
+    @Test
+    public void emailTest() {
+        // TODO: test email
+    }
+
+    /**
+     * company
+     */
+    @Test
+    public void companyTest() {
+        // TODO: test company
+    }
+
+    /**
+     * ecommerceWebsiteUserId
+     */
+    @Test
+    public void ecommerceWebsiteUserIdTest() {
+        // TODO: test ecommerceWebsiteUserId
+    }
+
+
+}
