@@ -25,11 +25,11 @@ public class ModelPackage {
 
   public static final String SERIALIZED_NAME_SHIP_FROM = "shipFrom";
   @SerializedName(SERIALIZED_NAME_SHIP_FROM)
-  private AddressShip shipFrom = null;
+  private Address shipFrom = null;
 
   public static final String SERIALIZED_NAME_SHIP_TO = "shipTo";
   @SerializedName(SERIALIZED_NAME_SHIP_TO)
-  private AddressShip shipTo = null;
+  private Address shipTo = null;
 
   public static final String SERIALIZED_NAME_BILL = "bill";
   @SerializedName(SERIALIZED_NAME_BILL)
@@ -247,7 +247,7 @@ public class ModelPackage {
     this.items = items;
   }
 
-  public ModelPackage shipFrom(AddressShip shipFrom) {
+  public ModelPackage shipFrom(Address shipFrom) {
     this.shipFrom = shipFrom;
     return this;
   }
@@ -259,15 +259,15 @@ public class ModelPackage {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
 
-  public AddressShip getShipFrom() {
+  public Address getShipFrom() {
     return shipFrom;
   }
 
-  public void setShipFrom(AddressShip shipFrom) {
+  public void setShipFrom(Address shipFrom) {
     this.shipFrom = shipFrom;
   }
 
-  public ModelPackage shipTo(AddressShip shipTo) {
+  public ModelPackage shipTo(Address shipTo) {
     this.shipTo = shipTo;
     return this;
   }
@@ -279,18 +279,14 @@ public class ModelPackage {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
 
-  public AddressShip getShipTo() {
+  public Address getShipTo() {
     return shipTo;
   }
 
-  public void setShipTo(AddressShip shipTo) {
+  public void setShipTo(Address shipTo) {
     this.shipTo = shipTo;
   }
 
-  /**
-   * bill is an Address while shipFrom and shipTo are AddressShip, so the types are not
-   * interchangeable between these fields.
-   */
   public ModelPackage bill(Address bill) {
     this.bill = bill;
     return this;

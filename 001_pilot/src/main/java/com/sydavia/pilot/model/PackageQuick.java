@@ -177,7 +177,7 @@ public class PackageQuick {
    * out rather than as an empty array. Callers must handle a null return from getItems.
    */
   @SerializedName(SERIALIZED_NAME_ITEMS)
-  private List<PackageItemQuick> items = null;
+  private List<PackageItem> items = null;
 
   /**
    * This is a fluent setter: it assigns the field and returns this, so calls can be chained, for
@@ -901,7 +901,7 @@ public class PackageQuick {
    * Stores the reference as given, without a copy. Later changes to the caller's list show up in
    * this package, and the reverse is also true.
    */
-  public PackageQuick items(List<PackageItemQuick> items) {
+  public PackageQuick items(List<PackageItem> items) {
     this.items = items;
     return this;
   }
@@ -911,7 +911,7 @@ public class PackageQuick {
    * items() first. After items(list) or setItems(list), this appends to the caller's own list
    * object. If that list is unmodifiable, the add throws UnsupportedOperationException.
    */
-  public PackageQuick addItemsItem(PackageItemQuick itemsItem) {
+  public PackageQuick addItemsItem(PackageItem itemsItem) {
     if (this.items == null) {
       this.items = new ArrayList<>();
     }
@@ -925,7 +925,7 @@ public class PackageQuick {
   **/
   @Nullable
   @ApiModelProperty(value = "")
-  public List<PackageItemQuick> getItems() {
+  public List<PackageItem> getItems() {
     // Returns the stored list itself, not a copy, so changes made through it alter this package
     // and its equals and hashCode results.
     return items;
@@ -935,7 +935,7 @@ public class PackageQuick {
    * Replaces the whole list by reference. Passing null returns the package to its no-items state,
    * and a later addItemsItem then starts a new list.
    */
-  public void setItems(List<PackageItemQuick> items) {
+  public void setItems(List<PackageItem> items) {
     this.items = items;
   }
 

@@ -40,11 +40,11 @@ public class PackageRequired {
    * be missing.
    */
   @SerializedName(SERIALIZED_NAME_SHIP_FROM)
-  private AddressShip shipFrom = null;
+  private Address shipFrom = null;
 
   public static final String SERIALIZED_NAME_SHIP_TO = "shipTo";
   @SerializedName(SERIALIZED_NAME_SHIP_TO)
-  private AddressShip shipTo = null;
+  private Address shipTo = null;
 
 
   public PackageRequired sellerOrderRef(String sellerOrderRef) {
@@ -142,7 +142,7 @@ public class PackageRequired {
   }
 
 
-  public PackageRequired shipFrom(AddressShip shipFrom) {
+  public PackageRequired shipFrom(Address shipFrom) {
     this.shipFrom = shipFrom;
     return this;
   }
@@ -153,16 +153,16 @@ public class PackageRequired {
    **/
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
-  public AddressShip getShipFrom() {
+  public Address getShipFrom() {
     return shipFrom;
   }
 
-  public void setShipFrom(AddressShip shipFrom) {
+  public void setShipFrom(Address shipFrom) {
     this.shipFrom = shipFrom;
   }
 
 
-  public PackageRequired shipTo(AddressShip shipTo) {
+  public PackageRequired shipTo(Address shipTo) {
     this.shipTo = shipTo;
     return this;
   }
@@ -173,17 +173,17 @@ public class PackageRequired {
    **/
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
-  public AddressShip getShipTo() {
+  public Address getShipTo() {
     return shipTo;
   }
 
-  public void setShipTo(AddressShip shipTo) {
+  public void setShipTo(Address shipTo) {
     this.shipTo = shipTo;
   }
 
 
   /**
-   * Equality covers all seven fields, and the two addresses are compared through AddressShip's own
+   * Equality covers all seven fields, and the two addresses are compared through Address's own
    * equals.
    */
   @Override

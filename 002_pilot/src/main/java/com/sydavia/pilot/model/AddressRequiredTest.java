@@ -10,7 +10,7 @@ public class AddressRequiredTest {
      * The model is created with its no-argument constructor. JUnit gives each test a fresh copy,
      * so setter calls in one test never reach another.
      */
-    private final AddressRequired model = new AddressRequired();
+    private final Address model = new Address();
 
     /**
      * Model tests for AddressRequired

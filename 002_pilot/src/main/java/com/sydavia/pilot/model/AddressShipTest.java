@@ -10,7 +10,7 @@ public class AddressShipTest {
      * This is a fresh AddressShip for each test method. The test bodies are empty, so every test
      * here passes without touching it.
      */
-    private final AddressShip model = new AddressShip();
+    private final Address model = new Address();
 
     /**
      * Model tests for AddressShip

@@ -10,7 +10,7 @@ public class PackageUpdateRequiredTest {
      * Each test gets its own PackageUpdateRequired. trackingReference is never set or read, so its
      * test always passes.
      */
-    private final PackageUpdateRequired model = new PackageUpdateRequired();
+    private final PackagePutRequired model = new PackagePutRequired();
 
     /**
      * Model tests for PackageUpdateRequired
