@@ -1,5 +1,6 @@
 package com.sydavia.pilot.api;
 
+import com.sydavia.pilot.ApiCallback;
 import com.sydavia.pilot.ApiClient;
 import com.sydavia.pilot.ApiException;
 import com.sydavia.pilot.Pair;
@@ -45,13 +46,26 @@ public class ShipApi {
      * @throws ApiException if carrier is null, or the call fails
      */
     public ModelApiResponse cancelShip(String carrier, String orderRef) throws ApiException {
-        return localVarApiClient.execute(cancelShipCall(carrier, orderRef), ModelApiResponse.class);
+        return localVarApiClient.execute(cancelShipCall(carrier, orderRef, null), ModelApiResponse.class);
     }
 
-    private Call cancelShipCall(String carrier, String orderRef) throws ApiException {
+    /**
+     * 取消包裹, in the background: the callback is told of the answer and of the upload's and
+     * download's progress.
+     *
+     * @param callback told of the answer, or of the ApiException
+     * @return the running call
+     * @throws ApiException if a required parameter is null
+     * @see #cancelShip
+     */
+    public Call cancelShipAsync(String carrier, String orderRef, ApiCallback<ModelApiResponse> callback) throws ApiException {
+        return localVarApiClient.executeAsync(cancelShipCall(carrier, orderRef, callback), ModelApiResponse.class, callback);
+    }
+
+    private Call cancelShipCall(String carrier, String orderRef, ApiCallback<?> callback) throws ApiException {
         localVarApiClient.checkRequired(carrier, "carrier", "cancelShip");
         List<Pair> queryParams = Collections.singletonList(new Pair("orderRef", orderRef));
-        return localVarApiClient.buildCall("DELETE", shipPath(carrier), queryParams, null);
+        return localVarApiClient.buildCall("DELETE", shipPath(carrier), queryParams, null, callback);
     }
 
     /**
@@ -63,13 +77,26 @@ public class ShipApi {
      * @throws ApiException if a required parameter is null, or the call fails
      */
     public ModelApiResponse putShip(String carrier, PackageUpdate packageUpdate) throws ApiException {
-        return localVarApiClient.execute(putShipCall(carrier, packageUpdate), ModelApiResponse.class);
+        return localVarApiClient.execute(putShipCall(carrier, packageUpdate, null), ModelApiResponse.class);
     }
 
-    private Call putShipCall(String carrier, PackageUpdate packageUpdate) throws ApiException {
+    /**
+     * 修改包裹, in the background: the callback is told of the answer and of the upload's and
+     * download's progress.
+     *
+     * @param callback told of the answer, or of the ApiException
+     * @return the running call
+     * @throws ApiException if a required parameter is null
+     * @see #putShip
+     */
+    public Call putShipAsync(String carrier, PackageUpdate packageUpdate, ApiCallback<ModelApiResponse> callback) throws ApiException {
+        return localVarApiClient.executeAsync(putShipCall(carrier, packageUpdate, callback), ModelApiResponse.class, callback);
+    }
+
+    private Call putShipCall(String carrier, PackageUpdate packageUpdate, ApiCallback<?> callback) throws ApiException {
         localVarApiClient.checkRequired(carrier, "carrier", "putShip");
         localVarApiClient.checkRequired(packageUpdate, "packageUpdate", "putShip");
-        return localVarApiClient.buildCall("PUT", shipPath(carrier), Collections.<Pair>emptyList(), packageUpdate);
+        return localVarApiClient.buildCall("PUT", shipPath(carrier), Collections.<Pair>emptyList(), packageUpdate, callback);
     }
 
     /**
@@ -82,13 +109,26 @@ public class ShipApi {
      * @throws ApiException if carrier is null, or the call fails
      */
     public ModelApiResponse queryShip(String carrier, String orderRef, String sellerOrderRef) throws ApiException {
-        return localVarApiClient.execute(queryShipCall(carrier, orderRef, sellerOrderRef), ModelApiResponse.class);
+        return localVarApiClient.execute(queryShipCall(carrier, orderRef, sellerOrderRef, null), ModelApiResponse.class);
     }
 
-    private Call queryShipCall(String carrier, String orderRef, String sellerOrderRef) throws ApiException {
+    /**
+     * 查询包裹, in the background: the callback is told of the answer and of the upload's and
+     * download's progress.
+     *
+     * @param callback told of the answer, or of the ApiException
+     * @return the running call
+     * @throws ApiException if a required parameter is null
+     * @see #queryShip
+     */
+    public Call queryShipAsync(String carrier, String orderRef, String sellerOrderRef, ApiCallback<ModelApiResponse> callback) throws ApiException {
+        return localVarApiClient.executeAsync(queryShipCall(carrier, orderRef, sellerOrderRef, callback), ModelApiResponse.class, callback);
+    }
+
+    private Call queryShipCall(String carrier, String orderRef, String sellerOrderRef, ApiCallback<?> callback) throws ApiException {
         localVarApiClient.checkRequired(carrier, "carrier", "queryShip");
         List<Pair> queryParams = Arrays.asList(new Pair("orderRef", orderRef), new Pair("sellerOrderRef", sellerOrderRef));
-        return localVarApiClient.buildCall("GET", shipPath(carrier), queryParams, null);
+        return localVarApiClient.buildCall("GET", shipPath(carrier), queryParams, null, callback);
     }
 
     /**
@@ -100,13 +140,26 @@ public class ShipApi {
      * @throws ApiException if a required parameter is null, or the call fails
      */
     public ModelApiResponse ship(String carrier, ModelPackage modelPackage) throws ApiException {
-        return localVarApiClient.execute(shipCall(carrier, modelPackage), ModelApiResponse.class);
+        return localVarApiClient.execute(shipCall(carrier, modelPackage, null), ModelApiResponse.class);
     }
 
-    private Call shipCall(String carrier, ModelPackage modelPackage) throws ApiException {
+    /**
+     * 创建包裹, in the background: the callback is told of the answer and of the upload's and
+     * download's progress.
+     *
+     * @param callback told of the answer, or of the ApiException
+     * @return the running call
+     * @throws ApiException if a required parameter is null
+     * @see #ship
+     */
+    public Call shipAsync(String carrier, ModelPackage modelPackage, ApiCallback<ModelApiResponse> callback) throws ApiException {
+        return localVarApiClient.executeAsync(shipCall(carrier, modelPackage, callback), ModelApiResponse.class, callback);
+    }
+
+    private Call shipCall(String carrier, ModelPackage modelPackage, ApiCallback<?> callback) throws ApiException {
         localVarApiClient.checkRequired(carrier, "carrier", "ship");
         localVarApiClient.checkRequired(modelPackage, "modelPackage", "ship");
-        return localVarApiClient.buildCall("POST", shipPath(carrier), Collections.<Pair>emptyList(), modelPackage);
+        return localVarApiClient.buildCall("POST", shipPath(carrier), Collections.<Pair>emptyList(), modelPackage, callback);
     }
 
     private String shipPath(String carrier) {

@@ -1,5 +1,6 @@
 package com.sydavia.pilot.api;
 
+import com.sydavia.pilot.ApiCallback;
 import com.sydavia.pilot.ApiClient;
 import com.sydavia.pilot.ApiException;
 import com.sydavia.pilot.Pair;
@@ -42,13 +43,26 @@ public class ShipConfirmApi {
      * @throws ApiException if a required parameter is null, or the call fails
      */
     public ModelApiResponse shipConfirm(String carrier, PackageUpdate packageUpdate) throws ApiException {
-        return localVarApiClient.execute(shipConfirmCall(carrier, packageUpdate), ModelApiResponse.class);
+        return localVarApiClient.execute(shipConfirmCall(carrier, packageUpdate, null), ModelApiResponse.class);
     }
 
-    private Call shipConfirmCall(String carrier, PackageUpdate packageUpdate) throws ApiException {
+    /**
+     * 修改运单状态, in the background: the callback is told of the answer and of the upload's and
+     * download's progress.
+     *
+     * @param callback told of the answer, or of the ApiException
+     * @return the running call
+     * @throws ApiException if a required parameter is null
+     * @see #shipConfirm
+     */
+    public Call shipConfirmAsync(String carrier, PackageUpdate packageUpdate, ApiCallback<ModelApiResponse> callback) throws ApiException {
+        return localVarApiClient.executeAsync(shipConfirmCall(carrier, packageUpdate, callback), ModelApiResponse.class, callback);
+    }
+
+    private Call shipConfirmCall(String carrier, PackageUpdate packageUpdate, ApiCallback<?> callback) throws ApiException {
         localVarApiClient.checkRequired(carrier, "carrier", "shipConfirm");
         localVarApiClient.checkRequired(packageUpdate, "packageUpdate", "shipConfirm");
         String path = "/ship/" + localVarApiClient.escapeString(carrier) + "/confirm";
-        return localVarApiClient.buildCall("PUT", path, Collections.<Pair>emptyList(), packageUpdate);
+        return localVarApiClient.buildCall("PUT", path, Collections.<Pair>emptyList(), packageUpdate, callback);
     }
 }
