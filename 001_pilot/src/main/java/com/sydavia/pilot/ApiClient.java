@@ -1,6 +1,7 @@
 package com.sydavia.pilot;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.sydavia.pilot.auth.Authentication;
 
 import java.io.IOException;
@@ -153,12 +154,12 @@ public class ApiClient {
      * @param returnType the type of the answer's JSON body
      * @param <T> the type of the answer
      * @return the answer
-     * @throws ApiException if the call fails or the status isn't 2xx
+     * @throws ApiException if the call fails, the status isn't 2xx or the answer can't be read
      */
     public <T> T execute(Call call, Type returnType) throws ApiException {
         try (Response response = call.execute()) {
             return handleResponse(response, returnType);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             throw new ApiException(e);
         }
     }
@@ -188,7 +189,7 @@ public class ApiClient {
                 } catch (ApiException e) {
                     callback.onFailure(e, response.code(), headers);
                     return;
-                } catch (IOException e) {
+                } catch (IOException | JsonParseException e) {
                     callback.onFailure(new ApiException(e), response.code(), headers);
                     return;
                 }

@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * Thrown when a call can't be made or the service answers with a status other than 2xx. For an
  * answer it carries the HTTP status code, the response headers and the response body; for a
- * missing parameter or an I/O error the code is 0 and the headers and body are null.
+ * missing parameter, an I/O error or a 2xx answer that isn't the expected JSON the code is 0 and
+ * the headers and body are null.
  */
 public class ApiException extends Exception {
     private int code = 0;

@@ -115,6 +115,14 @@ public class ShipApiAsyncTest {
         Assert.assertEquals(404, refused.failure.getCode());
         Assert.assertEquals("{\"code\":404}", refused.failure.getResponseBody());
 
+        server.enqueue(new MockResponse().setBody("<html>OK</html>"));
+        Recorder unreadable = new Recorder();
+        api.queryShipAsync("sf", "O1", null, unreadable);
+        unreadable.await();
+        Assert.assertNull(unreadable.result);
+        Assert.assertEquals(200, unreadable.statusCode);
+        Assert.assertNotNull(unreadable.failure.getCause());
+
         server.shutdown();
         Recorder broken = new Recorder();
         api.queryShipAsync("sf", "O1", null, broken);

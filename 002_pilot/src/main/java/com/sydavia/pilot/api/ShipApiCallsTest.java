@@ -140,6 +140,13 @@ public class ShipApiCallsTest {
             Assert.assertEquals("{\"code\":401,\"message\":\"no APPCODE\"}", e.getResponseBody());
             Assert.assertEquals("appcode", e.getResponseHeaders().get("x-reason").get(0));
         }
+        server.enqueue(new MockResponse().setBody("<html>OK</html>"));
+        try {
+            api.queryShip("sf", "O1", null);
+            Assert.fail("a 200 answer that isn't the JSON of a ModelApiResponse must throw");
+        } catch (ApiException e) {
+            Assert.assertNotNull(e.getCause());
+        }
     }
 
     @Test
